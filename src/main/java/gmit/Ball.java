@@ -1,0 +1,10 @@
+package gmit;
+
+/**
+ * Ball adds its own size field, which shadows nothing from Circle's size() method.
+ */
+public class Ball extends Circle{
+
+	private int size;
+	
+}
