@@ -4,6 +4,10 @@ public class Circle {
 	
 	private double radius;
 	
+	public void setRadius(double radius) {
+		this.radius = radius;
+	}
+	
 	// circumference of the circle
 	public double size() {
 		return (double) (Math.PI * 2 * radius);
