@@ -51,6 +51,7 @@ public class FutballMatch implements Game, Playable {
 	
 	public List<FootballPlayer> selectTeam() {
 		System.out.println("\n\nSelected team for the match");
+		team=new ArrayList<FootballPlayer>();
 				
 		for(int i=1;i <= SQUAD;i++) {
 			

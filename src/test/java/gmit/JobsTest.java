@@ -45,7 +45,9 @@ public class JobsTest {
 
 	@Test
 	public void selectTeamGivesElevenDistinctPids() {
-		List<FootballPlayer> team = new FutballMatch().selectTeam();
+		FutballMatch match = new FutballMatch();
+		match.selectTeam();
+		List<FootballPlayer> team = match.selectTeam();
 		Set<String> pids = new HashSet<String>();
 		for (Person p : team) {
 			pids.add(p.getPid());
