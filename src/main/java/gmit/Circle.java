@@ -10,7 +10,7 @@ public class Circle {
 	
 	// circumference of the circle
 	public double size() {
-		return (double) (Math.PI * 2 * radius);
+		return Math.PI * 2 * radius;
 	}
 	
 	
