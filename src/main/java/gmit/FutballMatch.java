@@ -60,10 +60,9 @@ public class FutballMatch implements Game, Playable {
 			// Index suffix keeps pids distinct within one call, e.g. "Player#42-3".
 			String pid=String.format("%s-%d", name, i);
 				
-			String positon=new StringBuilder("Field player #").append(i).toString();
-			int playerNum=i;
+			String position=new StringBuilder("Field player #").append(i).toString();
 					
-			FootballPlayer player=new FootballPlayer( name, pid, positon, playerNum);
+			FootballPlayer player=new FootballPlayer( name, pid, position, i);
 			team.add(player);
 		}
 		return team;
