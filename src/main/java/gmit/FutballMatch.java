@@ -8,7 +8,7 @@ public class FutballMatch implements Game, Playable {
 	private int score;
 	private final int SQUAD=11;
 	
-	private List<FootballPlayer> team=new ArrayList<FootballPlayer>();
+	private List<FootballPlayer> team;
 	
 	@Override
 	public void start() {
